@@ -16,6 +16,7 @@ import android.view.ViewGroup;
 import android.view.WindowManager;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
+import com.google.youngandroid.runtime;
 import gnu.mapping.Symbol;
 import java.io.IOException;
 import java.io.InputStream;
@@ -39,6 +40,7 @@ public abstract class Form extends AppInventorCompatActivity
   protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     activeForm = this;
+    runtime.setThisForm();
     layout = new LinearLayout(this);
     layout.setOrientation(LinearLayout.VERTICAL);
     scroller = new ScrollView(this);
