@@ -48,6 +48,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
@@ -77,11 +78,15 @@ public class Screen2Test {
   }
 
   /** Starts the manifest's launcher activity, as Android does. */
-  static Screen2 start() throws Throwable {
+  static ActivityController<? extends Activity> launch() throws Throwable {
     Context app = RuntimeEnvironment.getApplication();
     Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
     Class<? extends Activity> type = Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
-    return (Screen2) Robolectric.buildActivity(type, launch).setup().get();
+    return Robolectric.buildActivity(type, launch).setup();
+  }
+
+  static Screen2 start() throws Throwable {
+    return (Screen2) launch().get();
   }
 
   private static ViewGroup column(Screen2 screen) {
@@ -165,7 +170,8 @@ public class Screen2Test {
 
   @Test
   public void eachSongButtonPlaysItsSongAloneAndRequestsAnAd() throws Throwable {
-    Screen2 screen = start();
+    ActivityController<? extends Activity> controller = launch();
+    Screen2 screen = (Screen2) controller.get();
     for (int n = 1; n <= 10; n++) {
       songButton(screen, n).performClick();
       assertEquals("SONG " + n, SOURCES[n - 1], playing());
@@ -174,6 +180,12 @@ public class Screen2Test {
     songButton(screen, 3).performClick();
     songButton(screen, 3).performClick();
     assertEquals("song3", playing());
+
+    // The screen ends its song when it is destroyed, here as it is made again.
+    controller.recreate();
+    assertEquals(null, playing());
+    songButton((Screen2) controller.get(), 1).performClick();
+    assertEquals("song7", playing());
   }
 
   @Test
@@ -197,7 +209,7 @@ public class Screen2Test {
 
   @Test
   public void clockRequestsAnAdEvery25Seconds() throws Throwable {
-    start();
+    ActivityController<? extends Activity> controller = launch();
     ShadowLooper looper = shadowOf(Looper.getMainLooper());
     looper.idleFor(looper.getNextScheduledTaskTime().minusMillis(SystemClock.uptimeMillis() + 1));
     assertEquals(1, loadAdRequests());
@@ -206,6 +218,10 @@ public class Screen2Test {
     looper.idleFor(Duration.ofMillis(24999));
     assertEquals(2, loadAdRequests());
     looper.idleFor(Duration.ofMillis(1));
+    assertEquals(3, loadAdRequests());
+
+    controller.pause().stop().destroy();
+    looper.idleFor(Duration.ofSeconds(25));
     assertEquals(3, loadAdRequests());
   }
 

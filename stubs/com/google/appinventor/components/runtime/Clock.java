@@ -10,9 +10,11 @@ public class Clock implements Component {
   private final Handler handler = new Handler(Looper.getMainLooper());
   private final Runnable tick = this::tick;
   private int interval = 1000;
+  private boolean enabled;
 
   public Clock(ComponentContainer container) {
     form = container.$form();
+    form.registerForOnDestroy(() -> handler.removeCallbacks(tick));
   }
 
   @Override
@@ -27,12 +29,13 @@ public class Clock implements Component {
 
   public void TimerInterval(int milliseconds) {
     interval = milliseconds;
-    if (handler.hasCallbacks(tick)) {
+    if (enabled) {
       TimerEnabled(true);
     }
   }
 
   public void TimerEnabled(boolean enabled) {
+    this.enabled = enabled;
     handler.removeCallbacks(tick);
     if (enabled) {
       handler.postDelayed(tick, interval);

@@ -21,6 +21,8 @@ import gnu.mapping.Symbol;
 import java.io.IOException;
 import java.io.InputStream;
 import java.lang.reflect.InvocationTargetException;
+import java.util.ArrayList;
+import java.util.List;
 
 public abstract class Form extends AppInventorCompatActivity
     implements Component, ComponentContainer, HandlesEventDispatching {
@@ -35,6 +37,7 @@ public abstract class Form extends AppInventorCompatActivity
   private String openAnimation = "default";
   private String closeAnimation = "default";
   private String sizing = "Fixed";
+  private final List<Runnable> onDestroy = new ArrayList<>();
 
   @Override
   protected void onCreate(Bundle savedInstanceState) {
@@ -54,6 +57,19 @@ public abstract class Form extends AppInventorCompatActivity
   protected void onResume() {
     super.onResume();
     activeForm = this;
+  }
+
+  @Override
+  protected void onDestroy() {
+    for (Runnable release : onDestroy) {
+      release.run();
+    }
+    super.onDestroy();
+  }
+
+  /** Runs release when the screen is destroyed, so that nothing of it plays or fires after it. */
+  public void registerForOnDestroy(Runnable release) {
+    onDestroy.add(release);
   }
 
   /** The screen that was started or resumed last. */

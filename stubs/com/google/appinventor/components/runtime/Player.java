@@ -12,6 +12,7 @@ public class Player implements Component {
 
   public Player(ComponentContainer container) {
     form = container.$form();
+    form.registerForOnDestroy(this::Stop);
   }
 
   @Override
