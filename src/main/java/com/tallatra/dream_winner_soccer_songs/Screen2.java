@@ -620,7 +620,7 @@ public class Screen2 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // In the REPL registration goes straight to EventDispatcher; otherwise the (component .
       // event) pair is queued for $define().
-      com.google.appinventor.components.runtime.EventDispatcher.registerEventForDelegation((HandlesEventDispatching)
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)
         runtime.$Stthis$Mnform$St, "Screen2", "Initialize");
     }
     else addToEvents(this.symScreen2, this.symInitialize);
@@ -636,7 +636,7 @@ public class Screen2 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addToCurrentFormEnvironment(this.symButton1Click, this.Button1$Click);
     else this.addToFormEnvironment(this.symButton1Click, this.Button1$Click);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      com.google.appinventor.components.runtime.EventDispatcher.registerEventForDelegation((HandlesEventDispatching)
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)
         runtime.$Stthis$Mnform$St, "Button1", "Click");
     }
     else addToEvents(this.symButton1, this.symClick);
@@ -647,7 +647,7 @@ public class Screen2 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addToCurrentFormEnvironment(this.symButton2Click, this.Button2$Click);
     else this.addToFormEnvironment(this.symButton2Click, this.Button2$Click);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      com.google.appinventor.components.runtime.EventDispatcher.registerEventForDelegation((HandlesEventDispatching)
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)
         runtime.$Stthis$Mnform$St, "Button2", "Click");
     }
     else addToEvents(this.symButton2, this.symClick);
@@ -658,7 +658,7 @@ public class Screen2 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addToCurrentFormEnvironment(this.symButton3Click, this.Button3$Click);
     else this.addToFormEnvironment(this.symButton3Click, this.Button3$Click);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      com.google.appinventor.components.runtime.EventDispatcher.registerEventForDelegation((HandlesEventDispatching)
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)
         runtime.$Stthis$Mnform$St, "Button3", "Click");
     }
     else addToEvents(this.symButton3, this.symClick);
@@ -669,7 +669,7 @@ public class Screen2 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addToCurrentFormEnvironment(this.symButton4Click, this.Button4$Click);
     else this.addToFormEnvironment(this.symButton4Click, this.Button4$Click);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      com.google.appinventor.components.runtime.EventDispatcher.registerEventForDelegation((HandlesEventDispatching)
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)
         runtime.$Stthis$Mnform$St, "Button4", "Click");
     }
     else addToEvents(this.symButton4, this.symClick);
@@ -680,7 +680,7 @@ public class Screen2 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addToCurrentFormEnvironment(this.symButton5Click, this.Button5$Click);
     else this.addToFormEnvironment(this.symButton5Click, this.Button5$Click);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      com.google.appinventor.components.runtime.EventDispatcher.registerEventForDelegation((HandlesEventDispatching)
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)
         runtime.$Stthis$Mnform$St, "Button5", "Click");
     }
     else addToEvents(this.symButton5, this.symClick);
@@ -691,7 +691,7 @@ public class Screen2 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addToCurrentFormEnvironment(this.symButton6Click, this.Button6$Click);
     else this.addToFormEnvironment(this.symButton6Click, this.Button6$Click);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      com.google.appinventor.components.runtime.EventDispatcher.registerEventForDelegation((HandlesEventDispatching)
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)
         runtime.$Stthis$Mnform$St, "Button6", "Click");
     }
     else addToEvents(this.symButton6, this.symClick);
@@ -702,7 +702,7 @@ public class Screen2 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addToCurrentFormEnvironment(this.symButton7Click, this.Button7$Click);
     else this.addToFormEnvironment(this.symButton7Click, this.Button7$Click);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      com.google.appinventor.components.runtime.EventDispatcher.registerEventForDelegation((HandlesEventDispatching)
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)
         runtime.$Stthis$Mnform$St, "Button7", "Click");
     }
     else addToEvents(this.symButton7, this.symClick);
@@ -713,7 +713,7 @@ public class Screen2 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addToCurrentFormEnvironment(this.symButton8Click, this.Button8$Click);
     else this.addToFormEnvironment(this.symButton8Click, this.Button8$Click);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      com.google.appinventor.components.runtime.EventDispatcher.registerEventForDelegation((HandlesEventDispatching)
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)
         runtime.$Stthis$Mnform$St, "Button8", "Click");
     }
     else addToEvents(this.symButton8, this.symClick);
@@ -724,7 +724,7 @@ public class Screen2 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addToCurrentFormEnvironment(this.symButton9Click, this.Button9$Click);
     else this.addToFormEnvironment(this.symButton9Click, this.Button9$Click);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      com.google.appinventor.components.runtime.EventDispatcher.registerEventForDelegation((HandlesEventDispatching)
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)
         runtime.$Stthis$Mnform$St, "Button9", "Click");
     }
     else addToEvents(this.symButton9, this.symClick);
@@ -735,7 +735,7 @@ public class Screen2 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addToCurrentFormEnvironment(this.symButton10Click, this.Button10$Click);
     else this.addToFormEnvironment(this.symButton10Click, this.Button10$Click);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      com.google.appinventor.components.runtime.EventDispatcher.registerEventForDelegation((HandlesEventDispatching)
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)
         runtime.$Stthis$Mnform$St, "Button10", "Click");
     }
     else addToEvents(this.symButton10, this.symClick);
@@ -751,7 +751,7 @@ public class Screen2 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addToCurrentFormEnvironment(this.symAdMobBanner1AdLoaded, this.AdMob_Banner1$AdLoaded);
     else this.addToFormEnvironment(this.symAdMobBanner1AdLoaded, this.AdMob_Banner1$AdLoaded);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      com.google.appinventor.components.runtime.EventDispatcher.registerEventForDelegation((HandlesEventDispatching)
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)
         runtime.$Stthis$Mnform$St, "AdMob_Banner1", "AdLoaded");
     }
     else addToEvents(this.symAdMobBanner1, this.symAdLoaded);
@@ -766,7 +766,7 @@ public class Screen2 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addToCurrentFormEnvironment(this.symButton11Click, this.Button11$Click);
     else this.addToFormEnvironment(this.symButton11Click, this.Button11$Click);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      com.google.appinventor.components.runtime.EventDispatcher.registerEventForDelegation((HandlesEventDispatching)
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)
         runtime.$Stthis$Mnform$St, "Button11", "Click");
     }
     else addToEvents(this.symButton11, this.symClick);
@@ -823,7 +823,7 @@ public class Screen2 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addToCurrentFormEnvironment(this.symClock1Timer, this.Clock1$Timer);
     else this.addToFormEnvironment(this.symClock1Timer, this.Clock1$Timer);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      com.google.appinventor.components.runtime.EventDispatcher.registerEventForDelegation((HandlesEventDispatching)
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)
         runtime.$Stthis$Mnform$St, "Clock1", "Timer");
     }
     else addToEvents(this.symClock1, this.symTimer);
@@ -1112,7 +1112,7 @@ public class Screen2 extends Form implements Runnable {
     } else {
       // A name with no binding is unregistered, so later events for that component name no longer
       // reach this form.
-      com.google.appinventor.components.runtime.EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
+      EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
       handled = false;
     }
 
@@ -1160,7 +1160,7 @@ public class Screen2 extends Form implements Runnable {
    * null.
    */
   public Object lookupHandler(Object componentName, Object eventName) {
-    return this.lookupInFormEnvironment(misc.string$To$Symbol(com.google.appinventor.components.runtime.EventDispatcher.makeFullEventName((componentName == null ? null : componentName.toString()), (eventName != null ? eventName.toString() : null))));
+    return this.lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName((componentName == null ? null : componentName.toString()), (eventName != null ? eventName.toString() : null))));
   }
 
   @Override
@@ -1202,7 +1202,7 @@ public class Screen2 extends Form implements Runnable {
         Object componentName = lists.car.apply1(eventInfo);
         String componentNameString = (componentName == null ? null : componentName.toString());
         Object eventName = lists.cdr.apply1(eventInfo);
-        com.google.appinventor.components.runtime.EventDispatcher.registerEventForDelegation(this, componentNameString, (eventName == null ? null : eventName.toString()));
+        EventDispatcher.registerEventForDelegation(this, componentNameString, (eventName == null ? null : eventName.toString()));
       }
 
       try {
