@@ -973,24 +973,10 @@ public class Screen2 extends Form implements Runnable {
 
   /**
    * Returns the binding for name, or defaultValue when the name is unbound or the form environment
-   * does not exist yet (before run()). environmentMissing + 1 & 1 is 1 only when
-   * environmentMissing is 0, i.e. when the environment exists; otherwise bound is false.
+   * does not exist yet (before run()).
    */
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-    int environmentMissing;
-    if (this.form$Mnenvironment == null) {
-      environmentMissing = 1;
-    } else {
-      environmentMissing = 0;
-    }
-
-    boolean bound;
-    if ((environmentMissing + 1 & 1) != 0) {
-      bound = this.form$Mnenvironment.isBound(name);
-    } else {
-      bound = ((environmentMissing + 1 & 1) != 0);
-    }
-
+    boolean bound = this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name);
     return (bound ? this.form$Mnenvironment.get(name) : defaultValue);
   }
 
@@ -1073,9 +1059,9 @@ public class Screen2 extends Form implements Runnable {
   @Override
   public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
     boolean handled = true;
-    SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-    if (this.isBoundInFormEnvironment(registeredObject)) {
-      if (this.lookupInFormEnvironment(registeredObject) == componentObject) {
+    SimpleSymbol componentNameSymbol = misc.string$To$Symbol(registeredComponentName);
+    if (this.isBoundInFormEnvironment(componentNameSymbol)) {
+      if (this.lookupInFormEnvironment(componentNameSymbol) == componentObject) {
         // The handler name is the component and event names joined by makeFullEventName. For
         // Button1 and Click it must give Button1$Click, the name run() bound the Button1$Click
         // method under.
@@ -1086,15 +1072,9 @@ public class Screen2 extends Form implements Runnable {
           Scheme.apply.apply2(handler, LList.makeList(args, 0));
         } catch (PermissionException exception) {
           exception.printStackTrace();
-          boolean isSelf;
-          if (this == componentObject) {
-            isSelf = true;
-          } else {
-            isSelf = false;
-          }
           // PermissionDenied is raised for every permission failure except one thrown by the
           // form's own PermissionNeeded handler. That one is shown as an error alert instead.
-          if (isSelf ? !IsEqual.apply(eventName, "PermissionNeeded") : !isSelf) {
+          if (this != componentObject || !IsEqual.apply(eventName, "PermissionNeeded")) {
             this.PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
           } else {
             this.processException(exception);
@@ -1127,7 +1107,6 @@ public class Screen2 extends Form implements Runnable {
    */
   @Override
   public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args) {
-    boolean isSelf = true;
     // componentObject must not be null, since its class name is read to build the handler name.
     SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend("any$", this.getSimpleName(componentObject), "$", eventName));
     Object handler = this.lookupInFormEnvironment(handlerSymbol);
@@ -1138,11 +1117,7 @@ public class Screen2 extends Form implements Runnable {
         Scheme.apply.apply2(handler, lists.cons(componentObject, lists.cons((notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE), LList.makeList(args, 0))));
       } catch (PermissionException exception) {
         exception.printStackTrace();
-        // isSelf starts true and is cleared only when the event source is not the form itself.
-        if (this != componentObject) {
-          isSelf = false;
-        }
-        if (isSelf ? !IsEqual.apply(eventName, "PermissionNeeded") : !isSelf) {
+        if (this != componentObject || !IsEqual.apply(eventName, "PermissionNeeded")) {
           this.PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
         } else {
           this.processException(exception);
