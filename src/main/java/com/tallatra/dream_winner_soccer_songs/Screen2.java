@@ -38,7 +38,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -583,7 +582,7 @@ public class Screen2 extends Form implements Runnable {
     // of the same name.
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(this.symScreen2));
     FString globalVarsName = strings.stringAppend(misc.symbol$To$String(this.symScreen2), "-global-vars");
-    this.global$Mnvar$Mnenvironment = Environment.make((globalVarsName == null ? null : globalVarsName.toString()));
+    this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName.toString());
     // Cleared here and set back to this only at the end of $define().
     Screen2.Screen2 = null;
     this.form$Mnname$Mnsymbol = this.symScreen2;
@@ -1162,9 +1161,8 @@ public class Screen2 extends Form implements Runnable {
       // Queued events are registered with EventDispatcher before any component exists. Each entry
       // is (component . event), and both parts are passed as strings, e.g. "Button1" and "Click".
       // The list is newest first and is not reversed.
-      LList events = this.events$Mnto$Mnregister;
       Pair eventPair;
-      for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+      for (Object rest = this.events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
         try {
           // A list that does not end in the empty list stops with WrongType rather than ending the
           // loop silently; the loops below follow the same rule.
@@ -1206,11 +1204,9 @@ public class Screen2 extends Form implements Runnable {
           misc.force(thunkPair.getCar());
         }
 
-        LList componentDescriptors = components;
-
         // Create every component and bind it both to its field and in the form environment
         Pair createPair;
-        for (Object rest = componentDescriptors; rest != LList.Empty; rest = createPair.getCdr()) {
+        for (Object rest = components; rest != LList.Empty; rest = createPair.getCdr()) {
           try {
             createPair = (Pair) rest;
           } catch (ClassCastException e) {
@@ -1221,7 +1217,6 @@ public class Screen2 extends Form implements Runnable {
           // caddr and cadddr; addToComponents must keep this order.
           Object componentInfo = createPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
 
@@ -1285,10 +1280,8 @@ public class Screen2 extends Form implements Runnable {
 
         // The already-reversed list is reused for the property and Initialize passes, so all three
         // passes visit components in the same order.
-        componentDescriptors = components;
-
         Pair initPair;
-        for (Object rest = componentDescriptors; rest != LList.Empty; rest = initPair.getCdr()) {
+        for (Object rest = components; rest != LList.Empty; rest = initPair.getCdr()) {
           try {
             initPair = (Pair) rest;
           } catch (ClassCastException e) {
@@ -1296,7 +1289,6 @@ public class Screen2 extends Form implements Runnable {
           }
 
           Object componentInfo = initPair.getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           // A descriptor may hold #f instead of a thunk when a component has no properties to set;
           // such entries are skipped.
@@ -1306,7 +1298,7 @@ public class Screen2 extends Form implements Runnable {
         }
 
         Pair initializePair;
-        for (Object rest = componentDescriptors; rest != LList.Empty; rest = initializePair.getCdr()) {
+        for (Object rest = components; rest != LList.Empty; rest = initializePair.getCdr()) {
           try {
             initializePair = (Pair) rest;
           } catch (ClassCastException e) {
@@ -1315,7 +1307,6 @@ public class Screen2 extends Form implements Runnable {
 
           Object componentInfo = initializePair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           // Initialize runs only after every component has been created and had its properties
           // set. One component's Initialize can therefore rely on all the others being configured.
           this.callInitialize(SlotGet.field.apply2(this, componentName));
@@ -1334,11 +1325,8 @@ public class Screen2 extends Form implements Runnable {
    * are collected newest first and reversed in place before joining, so argument order is kept.
    */
   public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
-    LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     LList names = LList.Empty;
-    Object rest = symbols;
+    Object rest = LList.makeList(argsArray, 0);
 
     while (rest != LList.Empty) {
       Pair pair;
@@ -1361,7 +1349,7 @@ public class Screen2 extends Form implements Runnable {
       names = Pair.make(misc.symbol$To$String(symbol), names);
     }
 
-    Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
 
     CharSequence sequence;
     try {
