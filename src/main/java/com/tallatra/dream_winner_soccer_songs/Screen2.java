@@ -318,9 +318,9 @@ public class Screen2 extends Form implements Runnable {
   static final SimpleSymbol symPlayer1;
   static final FString buttonType2;
   static final SimpleSymbol symText;
-  static final IntNum defaultShape;
+  static final IntNum songButtonShape;
   static final SimpleSymbol symShape;
-  static final IntNum defaultFontSize;
+  static final IntNum songButtonFontSize;
   static final SimpleSymbol symFontSize;
   static final SimpleSymbol symFontBold;
   static final IntNum button1Color;
@@ -496,9 +496,9 @@ public class Screen2 extends Form implements Runnable {
       symPlayer1 = (SimpleSymbol) new SimpleSymbol("Player1").readResolve();
       buttonType2 = new FString("com.google.appinventor.components.runtime.Button");
       symText = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
-      defaultShape = IntNum.make(3);
+      songButtonShape = IntNum.make(3);
       symShape = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
-      defaultFontSize = IntNum.make(20);
+      songButtonFontSize = IntNum.make(20);
       symFontSize = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
       symFontBold = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
       button1Color = IntNum.make(new int[] {-16728876, 0});
@@ -1407,16 +1407,16 @@ public class Screen2 extends Form implements Runnable {
   static Object thunk5() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symButton1, symBackgroundColor, button1Color, symTypeNumber);
     runtime.setAndCoerceProperty$Ex(symButton1, symFontBold, Boolean.TRUE, symTypeBoolean);
-    runtime.setAndCoerceProperty$Ex(symButton1, symFontSize, defaultFontSize, symTypeNumber);
-    runtime.setAndCoerceProperty$Ex(symButton1, symShape, defaultShape, symTypeNumber);
+    runtime.setAndCoerceProperty$Ex(symButton1, symFontSize, songButtonFontSize, symTypeNumber);
+    runtime.setAndCoerceProperty$Ex(symButton1, symShape, songButtonShape, symTypeNumber);
     return runtime.setAndCoerceProperty$Ex(symButton1, symText, "SONG 1", symTypeText);
   }
 
   static Object thunk6() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symButton1, symBackgroundColor, button1Color, symTypeNumber);
     runtime.setAndCoerceProperty$Ex(symButton1, symFontBold, Boolean.TRUE, symTypeBoolean);
-    runtime.setAndCoerceProperty$Ex(symButton1, symFontSize, defaultFontSize, symTypeNumber);
-    runtime.setAndCoerceProperty$Ex(symButton1, symShape, defaultShape, symTypeNumber);
+    runtime.setAndCoerceProperty$Ex(symButton1, symFontSize, songButtonFontSize, symTypeNumber);
+    runtime.setAndCoerceProperty$Ex(symButton1, symShape, songButtonShape, symTypeNumber);
     return runtime.setAndCoerceProperty$Ex(symButton1, symText, "SONG 1", symTypeText);
   }
 
@@ -1444,16 +1444,16 @@ public class Screen2 extends Form implements Runnable {
   static Object thunk7() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symButton2, symBackgroundColor, button2Color, symTypeNumber);
     runtime.setAndCoerceProperty$Ex(symButton2, symFontBold, Boolean.TRUE, symTypeBoolean);
-    runtime.setAndCoerceProperty$Ex(symButton2, symFontSize, defaultFontSize, symTypeNumber);
-    runtime.setAndCoerceProperty$Ex(symButton2, symShape, defaultShape, symTypeNumber);
+    runtime.setAndCoerceProperty$Ex(symButton2, symFontSize, songButtonFontSize, symTypeNumber);
+    runtime.setAndCoerceProperty$Ex(symButton2, symShape, songButtonShape, symTypeNumber);
     return runtime.setAndCoerceProperty$Ex(symButton2, symText, "SONG 2", symTypeText);
   }
 
   static Object thunk8() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symButton2, symBackgroundColor, button2Color, symTypeNumber);
     runtime.setAndCoerceProperty$Ex(symButton2, symFontBold, Boolean.TRUE, symTypeBoolean);
-    runtime.setAndCoerceProperty$Ex(symButton2, symFontSize, defaultFontSize, symTypeNumber);
-    runtime.setAndCoerceProperty$Ex(symButton2, symShape, defaultShape, symTypeNumber);
+    runtime.setAndCoerceProperty$Ex(symButton2, symFontSize, songButtonFontSize, symTypeNumber);
+    runtime.setAndCoerceProperty$Ex(symButton2, symShape, songButtonShape, symTypeNumber);
     return runtime.setAndCoerceProperty$Ex(symButton2, symText, "SONG 2", symTypeText);
   }
 
@@ -1475,16 +1475,16 @@ public class Screen2 extends Form implements Runnable {
   static Object thunk9() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symButton3, symBackgroundColor, button3Color, symTypeNumber);
     runtime.setAndCoerceProperty$Ex(symButton3, symFontBold, Boolean.TRUE, symTypeBoolean);
-    runtime.setAndCoerceProperty$Ex(symButton3, symFontSize, defaultFontSize, symTypeNumber);
-    runtime.setAndCoerceProperty$Ex(symButton3, symShape, defaultShape, symTypeNumber);
+    runtime.setAndCoerceProperty$Ex(symButton3, symFontSize, songButtonFontSize, symTypeNumber);
+    runtime.setAndCoerceProperty$Ex(symButton3, symShape, songButtonShape, symTypeNumber);
     return runtime.setAndCoerceProperty$Ex(symButton3, symText, "SONG 3", symTypeText);
   }
 
   static Object thunk10() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symButton3, symBackgroundColor, button3Color, symTypeNumber);
     runtime.setAndCoerceProperty$Ex(symButton3, symFontBold, Boolean.TRUE, symTypeBoolean);
-    runtime.setAndCoerceProperty$Ex(symButton3, symFontSize, defaultFontSize, symTypeNumber);
-    runtime.setAndCoerceProperty$Ex(symButton3, symShape, defaultShape, symTypeNumber);
+    runtime.setAndCoerceProperty$Ex(symButton3, symFontSize, songButtonFontSize, symTypeNumber);
+    runtime.setAndCoerceProperty$Ex(symButton3, symShape, songButtonShape, symTypeNumber);
     return runtime.setAndCoerceProperty$Ex(symButton3, symText, "SONG 3", symTypeText);
   }
 
@@ -1506,16 +1506,16 @@ public class Screen2 extends Form implements Runnable {
   static Object thunk11() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symButton4, symBackgroundColor, button4Color, symTypeNumber);
     runtime.setAndCoerceProperty$Ex(symButton4, symFontBold, Boolean.TRUE, symTypeBoolean);
-    runtime.setAndCoerceProperty$Ex(symButton4, symFontSize, defaultFontSize, symTypeNumber);
-    runtime.setAndCoerceProperty$Ex(symButton4, symShape, defaultShape, symTypeNumber);
+    runtime.setAndCoerceProperty$Ex(symButton4, symFontSize, songButtonFontSize, symTypeNumber);
+    runtime.setAndCoerceProperty$Ex(symButton4, symShape, songButtonShape, symTypeNumber);
     return runtime.setAndCoerceProperty$Ex(symButton4, symText, "SONG 4", symTypeText);
   }
 
   static Object thunk12() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symButton4, symBackgroundColor, button4Color, symTypeNumber);
     runtime.setAndCoerceProperty$Ex(symButton4, symFontBold, Boolean.TRUE, symTypeBoolean);
-    runtime.setAndCoerceProperty$Ex(symButton4, symFontSize, defaultFontSize, symTypeNumber);
-    runtime.setAndCoerceProperty$Ex(symButton4, symShape, defaultShape, symTypeNumber);
+    runtime.setAndCoerceProperty$Ex(symButton4, symFontSize, songButtonFontSize, symTypeNumber);
+    runtime.setAndCoerceProperty$Ex(symButton4, symShape, songButtonShape, symTypeNumber);
     return runtime.setAndCoerceProperty$Ex(symButton4, symText, "SONG 4", symTypeText);
   }
 
@@ -1537,16 +1537,16 @@ public class Screen2 extends Form implements Runnable {
   static Object thunk13() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symButton5, symBackgroundColor, button5Color, symTypeNumber);
     runtime.setAndCoerceProperty$Ex(symButton5, symFontBold, Boolean.TRUE, symTypeBoolean);
-    runtime.setAndCoerceProperty$Ex(symButton5, symFontSize, defaultFontSize, symTypeNumber);
-    runtime.setAndCoerceProperty$Ex(symButton5, symShape, defaultShape, symTypeNumber);
+    runtime.setAndCoerceProperty$Ex(symButton5, symFontSize, songButtonFontSize, symTypeNumber);
+    runtime.setAndCoerceProperty$Ex(symButton5, symShape, songButtonShape, symTypeNumber);
     return runtime.setAndCoerceProperty$Ex(symButton5, symText, "SONG 5", symTypeText);
   }
 
   static Object thunk14() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symButton5, symBackgroundColor, button5Color, symTypeNumber);
     runtime.setAndCoerceProperty$Ex(symButton5, symFontBold, Boolean.TRUE, symTypeBoolean);
-    runtime.setAndCoerceProperty$Ex(symButton5, symFontSize, defaultFontSize, symTypeNumber);
-    runtime.setAndCoerceProperty$Ex(symButton5, symShape, defaultShape, symTypeNumber);
+    runtime.setAndCoerceProperty$Ex(symButton5, symFontSize, songButtonFontSize, symTypeNumber);
+    runtime.setAndCoerceProperty$Ex(symButton5, symShape, songButtonShape, symTypeNumber);
     return runtime.setAndCoerceProperty$Ex(symButton5, symText, "SONG 5", symTypeText);
   }
 
@@ -1568,16 +1568,16 @@ public class Screen2 extends Form implements Runnable {
   static Object thunk15() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symButton6, symBackgroundColor, button6Color, symTypeNumber);
     runtime.setAndCoerceProperty$Ex(symButton6, symFontBold, Boolean.TRUE, symTypeBoolean);
-    runtime.setAndCoerceProperty$Ex(symButton6, symFontSize, defaultFontSize, symTypeNumber);
-    runtime.setAndCoerceProperty$Ex(symButton6, symShape, defaultShape, symTypeNumber);
+    runtime.setAndCoerceProperty$Ex(symButton6, symFontSize, songButtonFontSize, symTypeNumber);
+    runtime.setAndCoerceProperty$Ex(symButton6, symShape, songButtonShape, symTypeNumber);
     return runtime.setAndCoerceProperty$Ex(symButton6, symText, "SONG 6", symTypeText);
   }
 
   static Object thunk16() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symButton6, symBackgroundColor, button6Color, symTypeNumber);
     runtime.setAndCoerceProperty$Ex(symButton6, symFontBold, Boolean.TRUE, symTypeBoolean);
-    runtime.setAndCoerceProperty$Ex(symButton6, symFontSize, defaultFontSize, symTypeNumber);
-    runtime.setAndCoerceProperty$Ex(symButton6, symShape, defaultShape, symTypeNumber);
+    runtime.setAndCoerceProperty$Ex(symButton6, symFontSize, songButtonFontSize, symTypeNumber);
+    runtime.setAndCoerceProperty$Ex(symButton6, symShape, songButtonShape, symTypeNumber);
     return runtime.setAndCoerceProperty$Ex(symButton6, symText, "SONG 6", symTypeText);
   }
 
@@ -1599,16 +1599,16 @@ public class Screen2 extends Form implements Runnable {
   static Object thunk17() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symButton7, symBackgroundColor, button7Color, symTypeNumber);
     runtime.setAndCoerceProperty$Ex(symButton7, symFontBold, Boolean.TRUE, symTypeBoolean);
-    runtime.setAndCoerceProperty$Ex(symButton7, symFontSize, defaultFontSize, symTypeNumber);
-    runtime.setAndCoerceProperty$Ex(symButton7, symShape, defaultShape, symTypeNumber);
+    runtime.setAndCoerceProperty$Ex(symButton7, symFontSize, songButtonFontSize, symTypeNumber);
+    runtime.setAndCoerceProperty$Ex(symButton7, symShape, songButtonShape, symTypeNumber);
     return runtime.setAndCoerceProperty$Ex(symButton7, symText, "SONG 7", symTypeText);
   }
 
   static Object thunk18() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symButton7, symBackgroundColor, button7Color, symTypeNumber);
     runtime.setAndCoerceProperty$Ex(symButton7, symFontBold, Boolean.TRUE, symTypeBoolean);
-    runtime.setAndCoerceProperty$Ex(symButton7, symFontSize, defaultFontSize, symTypeNumber);
-    runtime.setAndCoerceProperty$Ex(symButton7, symShape, defaultShape, symTypeNumber);
+    runtime.setAndCoerceProperty$Ex(symButton7, symFontSize, songButtonFontSize, symTypeNumber);
+    runtime.setAndCoerceProperty$Ex(symButton7, symShape, songButtonShape, symTypeNumber);
     return runtime.setAndCoerceProperty$Ex(symButton7, symText, "SONG 7", symTypeText);
   }
 
@@ -1630,16 +1630,16 @@ public class Screen2 extends Form implements Runnable {
   static Object thunk19() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symButton8, symBackgroundColor, button8Color, symTypeNumber);
     runtime.setAndCoerceProperty$Ex(symButton8, symFontBold, Boolean.TRUE, symTypeBoolean);
-    runtime.setAndCoerceProperty$Ex(symButton8, symFontSize, defaultFontSize, symTypeNumber);
-    runtime.setAndCoerceProperty$Ex(symButton8, symShape, defaultShape, symTypeNumber);
+    runtime.setAndCoerceProperty$Ex(symButton8, symFontSize, songButtonFontSize, symTypeNumber);
+    runtime.setAndCoerceProperty$Ex(symButton8, symShape, songButtonShape, symTypeNumber);
     return runtime.setAndCoerceProperty$Ex(symButton8, symText, "SONG 8", symTypeText);
   }
 
   static Object thunk20() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symButton8, symBackgroundColor, button8Color, symTypeNumber);
     runtime.setAndCoerceProperty$Ex(symButton8, symFontBold, Boolean.TRUE, symTypeBoolean);
-    runtime.setAndCoerceProperty$Ex(symButton8, symFontSize, defaultFontSize, symTypeNumber);
-    runtime.setAndCoerceProperty$Ex(symButton8, symShape, defaultShape, symTypeNumber);
+    runtime.setAndCoerceProperty$Ex(symButton8, symFontSize, songButtonFontSize, symTypeNumber);
+    runtime.setAndCoerceProperty$Ex(symButton8, symShape, songButtonShape, symTypeNumber);
     return runtime.setAndCoerceProperty$Ex(symButton8, symText, "SONG 8", symTypeText);
   }
 
@@ -1661,16 +1661,16 @@ public class Screen2 extends Form implements Runnable {
   static Object thunk21() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symButton9, symBackgroundColor, button9Color, symTypeNumber);
     runtime.setAndCoerceProperty$Ex(symButton9, symFontBold, Boolean.TRUE, symTypeBoolean);
-    runtime.setAndCoerceProperty$Ex(symButton9, symFontSize, defaultFontSize, symTypeNumber);
-    runtime.setAndCoerceProperty$Ex(symButton9, symShape, defaultShape, symTypeNumber);
+    runtime.setAndCoerceProperty$Ex(symButton9, symFontSize, songButtonFontSize, symTypeNumber);
+    runtime.setAndCoerceProperty$Ex(symButton9, symShape, songButtonShape, symTypeNumber);
     return runtime.setAndCoerceProperty$Ex(symButton9, symText, "SONG 9", symTypeText);
   }
 
   static Object thunk22() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symButton9, symBackgroundColor, button9Color, symTypeNumber);
     runtime.setAndCoerceProperty$Ex(symButton9, symFontBold, Boolean.TRUE, symTypeBoolean);
-    runtime.setAndCoerceProperty$Ex(symButton9, symFontSize, defaultFontSize, symTypeNumber);
-    runtime.setAndCoerceProperty$Ex(symButton9, symShape, defaultShape, symTypeNumber);
+    runtime.setAndCoerceProperty$Ex(symButton9, symFontSize, songButtonFontSize, symTypeNumber);
+    runtime.setAndCoerceProperty$Ex(symButton9, symShape, songButtonShape, symTypeNumber);
     return runtime.setAndCoerceProperty$Ex(symButton9, symText, "SONG 9", symTypeText);
   }
 
@@ -1692,16 +1692,16 @@ public class Screen2 extends Form implements Runnable {
   static Object thunk23() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symButton10, symBackgroundColor, button10Color, symTypeNumber);
     runtime.setAndCoerceProperty$Ex(symButton10, symFontBold, Boolean.TRUE, symTypeBoolean);
-    runtime.setAndCoerceProperty$Ex(symButton10, symFontSize, defaultFontSize, symTypeNumber);
-    runtime.setAndCoerceProperty$Ex(symButton10, symShape, defaultShape, symTypeNumber);
+    runtime.setAndCoerceProperty$Ex(symButton10, symFontSize, songButtonFontSize, symTypeNumber);
+    runtime.setAndCoerceProperty$Ex(symButton10, symShape, songButtonShape, symTypeNumber);
     return runtime.setAndCoerceProperty$Ex(symButton10, symText, "SONG 10", symTypeText);
   }
 
   static Object thunk24() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symButton10, symBackgroundColor, button10Color, symTypeNumber);
     runtime.setAndCoerceProperty$Ex(symButton10, symFontBold, Boolean.TRUE, symTypeBoolean);
-    runtime.setAndCoerceProperty$Ex(symButton10, symFontSize, defaultFontSize, symTypeNumber);
-    runtime.setAndCoerceProperty$Ex(symButton10, symShape, defaultShape, symTypeNumber);
+    runtime.setAndCoerceProperty$Ex(symButton10, symFontSize, songButtonFontSize, symTypeNumber);
+    runtime.setAndCoerceProperty$Ex(symButton10, symShape, songButtonShape, symTypeNumber);
     return runtime.setAndCoerceProperty$Ex(symButton10, symText, "SONG 10", symTypeText);
   }
 
